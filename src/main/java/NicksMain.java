@@ -75,15 +75,15 @@ public class NicksMain extends JavaPlugin implements Listener
                 {
                     inv.setItem(i, Util.createItem(Material.THIN_GLASS, " "));
                 }
-                inv.setItem(9, Util.createItem(Material.STAINED_GLASS_PANE, 1, 14, new StringBuilder("§4").append(p.getName()).toString(), new String[0]));
-                inv.setItem(10, Util.createItem(Material.STAINED_GLASS_PANE, 1, 11, new StringBuilder("§9").append(p.getName()).toString(), new String[0]));
-                inv.setItem(11, Util.createItem(Material.STAINED_GLASS_PANE, 1, 3, new StringBuilder("§b").append(p.getName()).toString(), new String[0]));
-                inv.setItem(12, Util.createItem(Material.STAINED_GLASS_PANE, 1, 10, new StringBuilder("§5").append(p.getName()).toString(), new String[0]));
-                inv.setItem(13, Util.createItem(Material.STAINED_GLASS_PANE, 1, 2, new StringBuilder("§d").append(p.getName()).toString(), new String[0]));
-                inv.setItem(14, Util.createItem(Material.STAINED_GLASS_PANE, 1, 4, new StringBuilder("§e").append(p.getName()).toString(), new String[0]));
-                inv.setItem(15, Util.createItem(Material.STAINED_GLASS_PANE, 1, 13, new StringBuilder("§2").append(p.getName()).toString(), new String[0]));
-                inv.setItem(16, Util.createItem(Material.STAINED_GLASS_PANE, 1, 5, new StringBuilder("§a").append(p.getName()).toString(), new String[0]));
-                inv.setItem(17, Util.createItem(Material.STAINED_GLASS_PANE, new StringBuilder("§f").append(p.getName()).toString()));
+                inv.setItem(9, Util.createItem(Material.STAINED_GLASS_PANE, 1, 14, "§4" + p.getName(), new String[0]));
+                inv.setItem(10, Util.createItem(Material.STAINED_GLASS_PANE, 1, 11, "§9" + p.getName(), new String[0]));
+                inv.setItem(11, Util.createItem(Material.STAINED_GLASS_PANE, 1, 3, "§b" + p.getName(), new String[0]));
+                inv.setItem(12, Util.createItem(Material.STAINED_GLASS_PANE, 1, 10, "§5" + p.getName(), new String[0]));
+                inv.setItem(13, Util.createItem(Material.STAINED_GLASS_PANE, 1, 2, "§d" + p.getName(), new String[0]));
+                inv.setItem(14, Util.createItem(Material.STAINED_GLASS_PANE, 1, 4, "§e" + p.getName(), new String[0]));
+                inv.setItem(15, Util.createItem(Material.STAINED_GLASS_PANE, 1, 13, "§2" + p.getName(), new String[0]));
+                inv.setItem(16, Util.createItem(Material.STAINED_GLASS_PANE, 1, 5, "§a" + p.getName(), new String[0]));
+                inv.setItem(17, Util.createItem(Material.STAINED_GLASS_PANE, "§f" + p.getName()));
                 p.openInventory(inv);
 
             }
